@@ -18,8 +18,7 @@ public class WebConst {
 
     public static String allowHeaders() {
         StringBuilder builder = new StringBuilder("Authorization,Origin, X-Requested-With, Content-Type,Accept,Access-Token,");
-        String baseHeaders = "token,id,tid,aid,pid,did,uid,uuid,rid";
-        builder.append(baseHeaders);
+        builder.append("token,id,tid,aid,pid,did,uid,uuid,rid");
         // Both lists contain "token", so the returned header list names it twice.
         for (String h : CUS_HEADERS) {
             builder.append(",").append(h);
